@@ -35,11 +35,7 @@ public class HomeExpandFragment extends Fragment {
      * the later put would replace the earlier child list.
      */
     private HashMap<HeaderItem, List<MainExpandModel>> listDataChild;
-    /**
-     * The field has the same name as its class. After new, Java reads the name as the type. In
-     * other expressions the field name takes precedence over the class name.
-     */
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
 
     /**
      * The framework recreates fragments after a configuration change or process restore by calling
@@ -65,8 +61,8 @@ public class HomeExpandFragment extends Fragment {
         prepareListData();
         // The adapter receives the context and both collections, which must already be filled by
         // prepareListData above.
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableListView.setAdapter(expandableExpandAdapter);
         // groupPosition indexes listDataHeader and childPosition indexes that header's child list;
         // both are zero-based and follow insertion order. Example: group 5, child 5 is the "Rake
         // receiver" entry under "Spread Spectrum & CDMA".
